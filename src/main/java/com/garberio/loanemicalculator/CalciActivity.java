@@ -147,8 +147,8 @@ public class CalciActivity extends AppCompatActivity {
                     } else if (isCheckEmpty) {
                         Double amount, interest, period;
 
-                        // Only blank fields are rejected before this point. Text that does not
-                        // parse as a number makes Double.valueOf throw NumberFormatException.
+                        // Blank fields and text that does not parse as a number are rejected
+                        // before this point.
                         amount = Double.valueOf(LoanAmt.getText().toString());
                         interest = Double.valueOf(LoanInt.getText().toString());
                         period = Double.valueOf(LoanPeriod.getText().toString());
@@ -177,10 +177,10 @@ public class CalciActivity extends AppCompatActivity {
 
                         // Reducing-balance EMI, P·r·(1+r)^n / ((1+r)^n − 1). Example: 100000 at
                         // 12% for 12 months gives r = 0.01 and (1.01)^12 ≈ 1.126825, so EMI ≈
-                        // 8884.88. With a zero rate both numerator and denominator are 0 and the
-                        // result is NaN. The period is a double, so a fractional value goes to
-                        // Math.pow unchanged.
-                        Double EMI = (amount * realInterest * Math.pow((1 + realInterest), realPeriod)) / (Math.pow((1 + realInterest), realPeriod) - 1);
+                        // 8884.88. With a zero rate the EMI is the amount divided by the period.
+                        // The period is a double, so a fractional value goes to Math.pow
+                        // unchanged.
+                        Double EMI = realInterest == 0 ? amount / realPeriod : (amount * realInterest * Math.pow((1 + realInterest), realPeriod)) / (Math.pow((1 + realInterest), realPeriod) - 1);
                         // "##.##" prints at most two decimals with half-even rounding, no grouping
                         // and no trailing zeros, so 8884.80 shows as 8884.8. The integer part is
                         // never cut despite the two #, and the decimal separator follows the
@@ -252,7 +252,7 @@ public class CalciActivity extends AppCompatActivity {
                                 ImageView ivOk = (ImageView) view.findViewById(R.id.ivOk);
 
 
-                                Double EMI = (amount * realInterest * Math.pow((1 + realInterest), realPeriod)) / (Math.pow((1 + realInterest), realPeriod) - 1);
+                                Double EMI = realInterest == 0 ? amount / realPeriod : (amount * realInterest * Math.pow((1 + realInterest), realPeriod)) / (Math.pow((1 + realInterest), realPeriod) - 1);
                                 totalEmi.setText("EMI Amount : " + new DecimalFormat("##.##").format(EMI) + "₹");
 
                                 Double totalamtPaid;
@@ -356,7 +356,7 @@ public class CalciActivity extends AppCompatActivity {
 
                         //Calculation for Loan 1
 
-                        EMI1 = (Amt1 * realInterest1 * Math.pow((1 + realInterest1), Period1)) / (Math.pow((1 + realInterest1), Period1) - 1);
+                        EMI1 = realInterest1 == 0 ? Amt1 / Period1 : (Amt1 * realInterest1 * Math.pow((1 + realInterest1), Period1)) / (Math.pow((1 + realInterest1), Period1) - 1);
                         totalEmi1.setText(new DecimalFormat("##.##").format(EMI1) + "₹");
 
                         totAmount1 = EMI1 * Period1;
@@ -367,7 +367,7 @@ public class CalciActivity extends AppCompatActivity {
 
                         //Calculation for Loan 2
 
-                        EMI2 = (Amt2 * realInterest2 * Math.pow((1 + realInterest2), Period2)) / (Math.pow((1 + realInterest2), Period2) - 1);
+                        EMI2 = realInterest2 == 0 ? Amt2 / Period2 : (Amt2 * realInterest2 * Math.pow((1 + realInterest2), Period2)) / (Math.pow((1 + realInterest2), Period2) - 1);
                         totalEmi2.setText(new DecimalFormat("##.##").format(EMI2) + "₹");
 
                         totAmount2 = EMI2 * Period2;
@@ -448,7 +448,7 @@ public class CalciActivity extends AppCompatActivity {
 
                                 //Calculation for Loan 1
 
-                                EMI1 = (Amt1 * realInterest1 * Math.pow((1 + realInterest1), Period1)) / (Math.pow((1 + realInterest1), Period1) - 1);
+                                EMI1 = realInterest1 == 0 ? Amt1 / Period1 : (Amt1 * realInterest1 * Math.pow((1 + realInterest1), Period1)) / (Math.pow((1 + realInterest1), Period1) - 1);
                                 totalEmi1.setText(new DecimalFormat("##.##").format(EMI1) + "₹");
 
                                 totAmount1 = EMI1 * Period1;
@@ -459,7 +459,7 @@ public class CalciActivity extends AppCompatActivity {
 
                                 //Calculation for Loan 2
 
-                                EMI2 = (Amt2 * realInterest2 * Math.pow((1 + realInterest2), Period2)) / (Math.pow((1 + realInterest2), Period2) - 1);
+                                EMI2 = realInterest2 == 0 ? Amt2 / Period2 : (Amt2 * realInterest2 * Math.pow((1 + realInterest2), Period2)) / (Math.pow((1 + realInterest2), Period2) - 1);
                                 totalEmi2.setText(new DecimalFormat("##.##").format(EMI2) + "₹");
 
                                 totAmount2 = EMI2 * Period2;
@@ -567,16 +567,16 @@ public class CalciActivity extends AppCompatActivity {
                     } else if (isCheckEmpty) {
                         GstAmount = Float.valueOf(Amount.getText().toString());
                         GstRatee = Float.valueOf(GstRate.getText().toString());
-                        // The tax is always a percentage of the entered amount, e.g. 1000 at 18%
-                        // gives 180.
+                        // Added tax is a percentage of the entered amount, e.g. 1000 at 18% gives
+                        // 180.
                         realGstRate = GstAmount * (GstRatee / 100);
                         Float totalPrice;
                         if (isAddGst) {
                             totalPrice = GstAmount + realGstRate;
                         } else {
-                            // Removal subtracts that same percentage of the entered amount, so
-                            // 1000 at 18% gives 820. The dialog shows 180 as the GST amount in
-                            // both modes.
+                            // Removal takes the GST out of the gross, which holds one plus the
+                            // rate, so 1000 at 18% gives 152.54 of GST and 847.46 net.
+                            realGstRate = GstAmount - GstAmount / (1 + GstRatee / 100);
                             totalPrice = GstAmount - realGstRate;
                         }
                         final AlertDialog alert = new AlertDialog.Builder(CalciActivity.this).create();
@@ -622,6 +622,7 @@ public class CalciActivity extends AppCompatActivity {
                                 if (isAddGst) {
                                     totalPrice = GstAmount + realGstRate;
                                 } else {
+                                    realGstRate = GstAmount - GstAmount / (1 + GstRatee / 100);
                                     totalPrice = GstAmount - realGstRate;
                                 }
                                 final AlertDialog alert = new AlertDialog.Builder(CalciActivity.this).create();
@@ -746,8 +747,8 @@ public class CalciActivity extends AppCompatActivity {
                         // P·((1+i)^n − 1)/i·(1+i). Example: 1000 at 12% for 12 months gives
                         // ((1.01)^12 − 1)/0.01 ≈ 12.6825, times 1.01 ≈ 12.8093. That is a maturity
                         // of ≈ 12809.33 and interest of ≈ 809.33 over the 12000 invested. A zero
-                        // rate divides 0 by 0 and yields NaN.
-                        TotalMaturityValue = SipInvestment * ((Math.pow((1 + realSipIntRate), realSipDuration) - 1) / realSipIntRate) * (1 + realSipIntRate);
+                        // rate gives back the invested total.
+                        TotalMaturityValue = realSipIntRate == 0 ? TotalInvestment : SipInvestment * ((Math.pow((1 + realSipIntRate), realSipDuration) - 1) / realSipIntRate) * (1 + realSipIntRate);
 
 
                         totalMaturityValue.setText("Maturity Value : " + new DecimalFormat("##.##").format(TotalMaturityValue) + "₹");
@@ -807,7 +808,7 @@ public class CalciActivity extends AppCompatActivity {
                                 totalSipInvest.setText("Total Investment : " + new DecimalFormat("##.##").format(TotalInvestment) + "₹");
 
                                 Double TotalMaturityValue;
-                                TotalMaturityValue = SipInvestment * ((Math.pow((1 + realSipIntRate), realSipDuration) - 1) / realSipIntRate) * (1 + realSipIntRate);
+                                TotalMaturityValue = realSipIntRate == 0 ? TotalInvestment : SipInvestment * ((Math.pow((1 + realSipIntRate), realSipDuration) - 1) / realSipIntRate) * (1 + realSipIntRate);
 
 
                                 totalMaturityValue.setText("Maturity Value : " + new DecimalFormat("##.##").format(TotalMaturityValue) + "₹");
@@ -931,8 +932,7 @@ public class CalciActivity extends AppCompatActivity {
                         Double TotalMaturityValue;
                         // A single deposit compounded monthly, P·(1+i)^n. Example: 100000 at 12%
                         // for 12 months gives 100000 × 1.01^12 ≈ 112682.50, so interest ≈
-                        // 12682.50. Unlike the SIP formula, a zero rate returns the principal with
-                        // zero interest.
+                        // 12682.50. A zero rate returns the principal with zero interest.
                         TotalMaturityValue = amount * Math.pow((1 + monthlyInt), puratePeriod);
 
 
@@ -1034,9 +1034,14 @@ public class CalciActivity extends AppCompatActivity {
 
     /**
      * Whitespace-only input counts as empty because the text is trimmed before its length is
-     * checked.
+     * checked. Text that does not parse as a number, such as a lone ".", counts as empty too.
      */
     private boolean isEmpty(EditText etText) {
+        try {
+            Double.valueOf(etText.getText().toString());
+        } catch (NumberFormatException e) {
+            return true;
+        }
         if (etText.getText().toString().trim().length() > 0) {
             return false;
         } else {
@@ -1046,8 +1051,7 @@ public class CalciActivity extends AppCompatActivity {
 
     /**
      * All three fields are tested before one toast is shown, so a single message covers any number
-     * of blank fields. It returns true only when none is blank; it does not check that the text is
-     * numeric.
+     * of blank fields. It returns true only when none is blank or non-numeric.
      */
     private boolean isNotEmpty(EditText etText1, EditText etText2, EditText etText3) {
 

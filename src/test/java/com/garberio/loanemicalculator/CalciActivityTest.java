@@ -182,7 +182,7 @@ public class CalciActivityTest {
     }
 
     @Test
-    public void removeGstToggleSubtractsAndAddGstToggleTurnsItBack() {
+    public void removeGstToggleTakesTheGstOutOfTheGrossAndAddGstToggleTurnsItBack() {
         CalciActivity activity = open("GST Calculator");
         ImageView add = activity.findViewById(R.id.ivAddGst);
         ImageView remove = activity.findViewById(R.id.ivRemoveGst);
@@ -191,7 +191,7 @@ public class CalciActivityTest {
         remove.performClick();
         assertShows(R.drawable.disableaddgst, add);
         assertShows(R.drawable.activeremovegst, remove);
-        assertEquals(asList("Original Price : 1000₹", "GST Amount : 180₹", "Total Price : 820₹"),
+        assertEquals(asList("Original Price : 1000₹", "GST Amount : 152.54₹", "Total Price : 847.46₹"),
                 calculate(activity));
 
         add.performClick();
@@ -215,7 +215,7 @@ public class CalciActivityTest {
     }
 
     @Test
-    public void resetClearsTheFieldsAndABlankFieldShowsAToastOnEveryScreen() {
+    public void resetClearsTheFieldsAndABlankOrNonNumericFieldShowsAToastOnEveryScreen() {
         for (String title : TITLES) {
             CalciActivity activity = open(title);
             List<EditText> fields = fields(activity);
@@ -227,19 +227,23 @@ public class CalciActivityTest {
                 assertEquals("", field.getText().toString());
             }
 
-            // One blank field is enough to refuse, with no ad loaded and with one.
+            // One blank or non-numeric field is enough to refuse, with no ad loaded and with one.
             for (EditText field : fields.subList(1, fields.size())) {
                 field.setText("1");
             }
             String message = title.equals("Compare Loan") ? "Enter the values" : "Enter all the values";
-            activity.findViewById(R.id.ivCalculate).performClick();
-            assertEquals(message, ShadowToast.getTextOfLatestToast());
-            ShadowToast.reset();
-            shadowOf(getMainLooper()).idleFor(AD_LOAD);
-            activity.findViewById(R.id.ivCalculate).performClick();
-            assertEquals(message, ShadowToast.getTextOfLatestToast());
-            shadowOf(getMainLooper()).idle();
-            assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            for (String bad : asList("", ".")) {
+                fields.get(0).setText(bad);
+                activity.findViewById(R.id.ivCalculate).performClick();
+                assertEquals(message, ShadowToast.getTextOfLatestToast());
+                ShadowToast.reset();
+                shadowOf(getMainLooper()).idleFor(AD_LOAD);
+                activity.findViewById(R.id.ivCalculate).performClick();
+                assertEquals(message, ShadowToast.getTextOfLatestToast());
+                ShadowToast.reset();
+                shadowOf(getMainLooper()).idle();
+                assertNull(ShadowAlertDialog.getLatestAlertDialog());
+            }
         }
     }
 
