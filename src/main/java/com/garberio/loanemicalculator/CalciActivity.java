@@ -47,7 +47,7 @@ public class CalciActivity extends AppCompatActivity {
 
     EditText LoanAmt, LoanInt, LoanPeriod;
 
-    Float GstRatee, GstAmount, realGstRate;
+    Float GstPercent, GstAmount, GstTax;
 
 
     ///////////////////////SIP CALCULATION VARIABLE ///////////////////////////////////////////
@@ -527,15 +527,15 @@ public class CalciActivity extends AppCompatActivity {
 
             ImageView calculateButton = (ImageView) findViewById(R.id.ivCalculate);
             ImageView resetButton = (ImageView) findViewById(R.id.ivReset);
-            final ImageView IVAddd = (ImageView) findViewById(R.id.ivAddGst);
+            final ImageView IVAdd = (ImageView) findViewById(R.id.ivAddGst);
             final ImageView IVRemove = (ImageView) findViewById(R.id.ivRemoveGst);
 
-            IVAddd.setOnClickListener(new View.OnClickListener() {
+            IVAdd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (!isAddGst) {
                         isAddGst = true;
-                        IVAddd.setImageResource(R.drawable.activeaddgst);
+                        IVAdd.setImageResource(R.drawable.activeaddgst);
                         IVRemove.setImageResource(R.drawable.disableremovegst);
                     }
 
@@ -546,7 +546,7 @@ public class CalciActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     if (isAddGst) {
                         isAddGst = false;
-                        IVAddd.setImageResource(R.drawable.disableaddgst);
+                        IVAdd.setImageResource(R.drawable.disableaddgst);
                         IVRemove.setImageResource(R.drawable.activeremovegst);
                     }
 
@@ -566,18 +566,18 @@ public class CalciActivity extends AppCompatActivity {
 
                     } else if (isCheckEmpty) {
                         GstAmount = Float.valueOf(Amount.getText().toString());
-                        GstRatee = Float.valueOf(GstRate.getText().toString());
+                        GstPercent = Float.valueOf(GstRate.getText().toString());
                         // Added tax is a percentage of the entered amount, e.g. 1000 at 18% gives
                         // 180.
-                        realGstRate = GstAmount * (GstRatee / 100);
+                        GstTax = GstAmount * (GstPercent / 100);
                         Float totalPrice;
                         if (isAddGst) {
-                            totalPrice = GstAmount + realGstRate;
+                            totalPrice = GstAmount + GstTax;
                         } else {
                             // Removal takes the GST out of the gross, which holds one plus the
                             // rate, so 1000 at 18% gives 152.54 of GST and 847.46 net.
-                            realGstRate = GstAmount - GstAmount / (1 + GstRatee / 100);
-                            totalPrice = GstAmount - realGstRate;
+                            GstTax = GstAmount - GstAmount / (1 + GstPercent / 100);
+                            totalPrice = GstAmount - GstTax;
                         }
                         final AlertDialog alert = new AlertDialog.Builder(CalciActivity.this).create();
                         LayoutInflater inflater = LayoutInflater.from(CalciActivity.this);
@@ -588,7 +588,7 @@ public class CalciActivity extends AppCompatActivity {
                         ImageView ivOk = (ImageView) view.findViewById(R.id.ivOk);
 
                         tvAmt.setText("Original Price : " + new DecimalFormat("##.##").format(GstAmount) + "₹");
-                        tvGstAmt.setText("GST Amount : " + new DecimalFormat("##.##").format(realGstRate) + "₹");
+                        tvGstAmt.setText("GST Amount : " + new DecimalFormat("##.##").format(GstTax) + "₹");
                         tvTotal.setText("Total Price : " + new DecimalFormat("##.##").format(totalPrice) + "₹");
 
                         ivOk.setOnClickListener(new View.OnClickListener() {
@@ -616,14 +616,14 @@ public class CalciActivity extends AppCompatActivity {
 
                             if (isCheckEmpty) {
                                 GstAmount = Float.valueOf(Amount.getText().toString());
-                                GstRatee = Float.valueOf(GstRate.getText().toString());
-                                realGstRate = GstAmount * (GstRatee / 100);
+                                GstPercent = Float.valueOf(GstRate.getText().toString());
+                                GstTax = GstAmount * (GstPercent / 100);
                                 Float totalPrice;
                                 if (isAddGst) {
-                                    totalPrice = GstAmount + realGstRate;
+                                    totalPrice = GstAmount + GstTax;
                                 } else {
-                                    realGstRate = GstAmount - GstAmount / (1 + GstRatee / 100);
-                                    totalPrice = GstAmount - realGstRate;
+                                    GstTax = GstAmount - GstAmount / (1 + GstPercent / 100);
+                                    totalPrice = GstAmount - GstTax;
                                 }
                                 final AlertDialog alert = new AlertDialog.Builder(CalciActivity.this).create();
                                 LayoutInflater inflater = LayoutInflater.from(CalciActivity.this);
@@ -634,7 +634,7 @@ public class CalciActivity extends AppCompatActivity {
                                 ImageView ivOk = (ImageView) view.findViewById(R.id.ivOk);
 
                                 tvAmt.setText("Original Price : " + new DecimalFormat("##.##").format(GstAmount) + "₹");
-                                tvGstAmt.setText("GST Amount : " + new DecimalFormat("##.##").format(realGstRate) + "₹");
+                                tvGstAmt.setText("GST Amount : " + new DecimalFormat("##.##").format(GstTax) + "₹");
                                 tvTotal.setText("Total Price : " + new DecimalFormat("##.##").format(totalPrice) + "₹");
 
                                 ivOk.setOnClickListener(new View.OnClickListener() {
