@@ -901,17 +901,17 @@ public class CalciActivity extends AppCompatActivity {
 
                     } else if (isCheckEmpty) {
                         Double amount;
-                        Double annualInt, realPeriod, monthlyInt, puratePeriod;
+                        Double annualInt, period, monthlyInt, realPeriod;
                         amount = Double.valueOf(LSAmt.getText().toString());
                         annualInt = Double.valueOf(LSInt.getText().toString());
 
-                        realPeriod = Double.valueOf(LSPeriod.getText().toString());
-                        // The entered value is the raw period, and puratePeriod is the month count
+                        period = Double.valueOf(LSPeriod.getText().toString());
+                        // The entered value is the raw period, and realPeriod is the month count
                         // used as the exponent, so 2 years becomes 24.
                         if (isMonth) {
-                            puratePeriod = realPeriod;
+                            realPeriod = period;
                         } else {
-                            puratePeriod = realPeriod * 12;
+                            realPeriod = period * 12;
                         }
                         monthlyInt = annualInt / 1200;
 
@@ -933,7 +933,7 @@ public class CalciActivity extends AppCompatActivity {
                         // A single deposit compounded monthly, P·(1+i)^n. Example: 100000 at 12%
                         // for 12 months gives 100000 × 1.01^12 ≈ 112682.50, so interest ≈
                         // 12682.50. A zero rate returns the principal with zero interest.
-                        TotalMaturityValue = amount * Math.pow((1 + monthlyInt), puratePeriod);
+                        TotalMaturityValue = amount * Math.pow((1 + monthlyInt), realPeriod);
 
 
                         totalMaturityValue.setText("Maturity Value : " + new DecimalFormat("##.##").format(TotalMaturityValue) + "₹");
@@ -968,15 +968,15 @@ public class CalciActivity extends AppCompatActivity {
 
                             if (isCheckEmpty) {
                                 Double amount;
-                                Double annualInt, realPeriod, monthlyInt, puratePeriod;
+                                Double annualInt, period, monthlyInt, realPeriod;
                                 amount = Double.valueOf(LSAmt.getText().toString());
                                 annualInt = Double.valueOf(LSInt.getText().toString());
 
-                                realPeriod = Double.valueOf(LSPeriod.getText().toString());
+                                period = Double.valueOf(LSPeriod.getText().toString());
                                 if (isMonth) {
-                                    puratePeriod = realPeriod;
+                                    realPeriod = period;
                                 } else {
-                                    puratePeriod = realPeriod * 12;
+                                    realPeriod = period * 12;
                                 }
                                 monthlyInt = annualInt / 1200;
 
@@ -993,7 +993,7 @@ public class CalciActivity extends AppCompatActivity {
                                 totalSipInvest.setText("Total Investment : " + new DecimalFormat("##.##").format(TotalInvestment) + "₹");
 
                                 Double TotalMaturityValue;
-                                TotalMaturityValue = amount * Math.pow((1 + monthlyInt), puratePeriod);
+                                TotalMaturityValue = amount * Math.pow((1 + monthlyInt), realPeriod);
 
 
                                 totalMaturityValue.setText("Maturity Value : " + new DecimalFormat("##.##").format(TotalMaturityValue) + "₹");
