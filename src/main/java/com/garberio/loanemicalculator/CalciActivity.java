@@ -319,7 +319,7 @@ public class CalciActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // The six fields are checked together, and one blank field blocks the whole
                     // comparison with a single toast.
-                    isCheckEmpty = isNotEmpty1(LoanAmt1, LoanInt1, LoanPeriod1, LoanAmt2, LoanInt2, LoanPeriod2);
+                    isCheckEmpty = isNotEmpty(LoanAmt1, LoanInt1, LoanPeriod1, LoanAmt2, LoanInt2, LoanPeriod2);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         interstitial.show();
@@ -1072,7 +1072,7 @@ public class CalciActivity extends AppCompatActivity {
      * Six-field version for the comparison screen, with its own shorter message; like the
      * three-field one, it evaluates every field before deciding.
      */
-    private boolean isNotEmpty1(EditText etText1, EditText etText2, EditText etText3, EditText etText4, EditText etText5, EditText etText6) {
+    private boolean isNotEmpty(EditText etText1, EditText etText2, EditText etText3, EditText etText4, EditText etText5, EditText etText6) {
 
         boolean res1 = isEmpty(etText1);
         boolean res2 = isEmpty(etText2);
