@@ -40,7 +40,7 @@ public class CalciActivity extends AppCompatActivity {
      * This is set on every calculate tap before any ad is shown, and read again in onAdClosed. So
      * the result after an ad depends on the validation of the tap that opened it.
      */
-    Boolean isCheckEmpty;
+    Boolean isFilled;
 
 
     //////////////////////////EMI CALCULATION    ///////////////////////////////////////////////////
@@ -135,7 +135,7 @@ public class CalciActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // Validation runs first on every tap, so the blank-field toast appears even
                     // when the tap goes on to show an ad instead of a result.
-                    isCheckEmpty = isNotEmpty(LoanAmt, LoanInt, LoanPeriod);
+                    isFilled = isNotEmpty(LoanAmt, LoanInt, LoanPeriod);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         // While an interstitial is loaded, the tap shows only the ad and the
@@ -144,7 +144,7 @@ public class CalciActivity extends AppCompatActivity {
                         interstitial.show();
                         System.out.println("Show Ad"); //You can show logs for debugging.
 
-                    } else if (isCheckEmpty) {
+                    } else if (isFilled) {
                         Double amount, interest, period;
 
                         // Blank fields and text that does not parse as a number are rejected
@@ -227,7 +227,7 @@ public class CalciActivity extends AppCompatActivity {
                             // This repeats the direct computation, re-reading the fields when the
                             // ad closes. Blank input skips the dialog because the toast was
                             // already shown on the tap.
-                            if (isCheckEmpty) {
+                            if (isFilled) {
                                 Double amount, interest, period;
 
                                 amount = Double.valueOf(LoanAmt.getText().toString());
@@ -319,13 +319,13 @@ public class CalciActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // The six fields are checked together, and one blank field blocks the whole
                     // comparison with a single toast.
-                    isCheckEmpty = isNotEmpty(LoanAmt1, LoanInt1, LoanPeriod1, LoanAmt2, LoanInt2, LoanPeriod2);
+                    isFilled = isNotEmpty(LoanAmt1, LoanInt1, LoanPeriod1, LoanAmt2, LoanInt2, LoanPeriod2);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                         System.out.println("Show Ad"); //You can show logs for debugging.
 
-                    } else if (isCheckEmpty) {
+                    } else if (isFilled) {
                         Amt1 = Double.valueOf(LoanAmt1.getText().toString());
                         Interest1 = Double.valueOf(LoanInt1.getText().toString());
                         Period1 = Double.valueOf(LoanPeriod1.getText().toString());
@@ -420,7 +420,7 @@ public class CalciActivity extends AppCompatActivity {
                             interstitial.loadAd(new AdRequest.Builder().build()); // Again load the ad
 
 
-                            if (isCheckEmpty) {
+                            if (isFilled) {
                                 Amt1 = Double.valueOf(LoanAmt1.getText().toString());
                                 Interest1 = Double.valueOf(LoanInt1.getText().toString());
                                 Period1 = Double.valueOf(LoanPeriod1.getText().toString());
@@ -558,13 +558,13 @@ public class CalciActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // The three-field check is reused for two inputs by passing the amount field
                     // twice.
-                    isCheckEmpty = isNotEmpty(Amount, Amount, GstRate);
+                    isFilled = isNotEmpty(Amount, Amount, GstRate);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                         System.out.println("Show Ad"); //You can show logs for debugging.
 
-                    } else if (isCheckEmpty) {
+                    } else if (isFilled) {
                         GstAmount = Float.valueOf(Amount.getText().toString());
                         GstPercent = Float.valueOf(GstRate.getText().toString());
                         // Added tax is a percentage of the entered amount, e.g. 1000 at 18% gives
@@ -614,7 +614,7 @@ public class CalciActivity extends AppCompatActivity {
                             interstitial.loadAd(new AdRequest.Builder().build()); // Again load the ad
 
 
-                            if (isCheckEmpty) {
+                            if (isFilled) {
                                 GstAmount = Float.valueOf(Amount.getText().toString());
                                 GstPercent = Float.valueOf(GstRate.getText().toString());
                                 GstTax = GstAmount * (GstPercent / 100);
@@ -707,13 +707,13 @@ public class CalciActivity extends AppCompatActivity {
             calculateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isCheckEmpty = isNotEmpty(SipAmt, SipInt, SipPeriod);
+                    isFilled = isNotEmpty(SipAmt, SipInt, SipPeriod);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                         System.out.println("Show Ad"); //You can show logs for debugging.
 
-                    } else if (isCheckEmpty) {
+                    } else if (isFilled) {
                         SipInvestment = Double.valueOf(SipAmt.getText().toString());
                         SipIntRate = Double.valueOf(SipInt.getText().toString());
                         SipDuration = Double.valueOf(SipPeriod.getText().toString());
@@ -781,7 +781,7 @@ public class CalciActivity extends AppCompatActivity {
 
                             interstitial.loadAd(new AdRequest.Builder().build()); // Again load the ad
 
-                            if (isCheckEmpty) {
+                            if (isFilled) {
                                 SipInvestment = Double.valueOf(SipAmt.getText().toString());
                                 SipIntRate = Double.valueOf(SipInt.getText().toString());
                                 SipDuration = Double.valueOf(SipPeriod.getText().toString());
@@ -893,13 +893,13 @@ public class CalciActivity extends AppCompatActivity {
             calculateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    isCheckEmpty = isNotEmpty(LSAmt, LSInt, LSPeriod);
+                    isFilled = isNotEmpty(LSAmt, LSInt, LSPeriod);
                     ////////////////////////////////////AdMob Interstitial Ads
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                         System.out.println("Show Ad"); //You can show logs for debugging.
 
-                    } else if (isCheckEmpty) {
+                    } else if (isFilled) {
                         Double amount;
                         Double annualInt, period, monthlyInt, realPeriod;
                         amount = Double.valueOf(LSAmt.getText().toString());
@@ -966,7 +966,7 @@ public class CalciActivity extends AppCompatActivity {
 
                             interstitial.loadAd(new AdRequest.Builder().build()); // Again load the ad
 
-                            if (isCheckEmpty) {
+                            if (isFilled) {
                                 Double amount;
                                 Double annualInt, period, monthlyInt, realPeriod;
                                 amount = Double.valueOf(LSAmt.getText().toString());
