@@ -1033,18 +1033,14 @@ public class CalciActivity extends AppCompatActivity {
     }
 
     /**
-     * Whitespace-only input counts as empty because the text is trimmed before its length is
-     * checked. Text that does not parse as a number, such as a lone ".", counts as empty too.
+     * Text that does not parse as a number counts as empty: blank or whitespace-only text, which
+     * Double.valueOf trims to nothing, and text such as a lone ".".
      */
     private boolean isEmpty(EditText etText) {
         try {
             Double.valueOf(etText.getText().toString());
-        } catch (NumberFormatException e) {
-            return true;
-        }
-        if (etText.getText().toString().trim().length() > 0) {
             return false;
-        } else {
+        } catch (NumberFormatException e) {
             return true;
         }
     }
